@@ -26,7 +26,7 @@ public class MainActivityTest
 
         Activity app = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        WebView webView = (WebView) app.findViewById(100);
+        WebView webView = app.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Fights", app.getString(R.string.app_name));
     }
